@@ -1,0 +1,8 @@
+// SlashBlade stand-in.
+package mods.flammpfeil.slashblade.item;
+
+import com.google.gson.annotations.*;
+
+public enum SwordType {
+    @SerializedName("bewitched") BEWITCHED
+}

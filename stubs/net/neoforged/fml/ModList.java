@@ -1,0 +1,11 @@
+// FML stand-in.
+package net.neoforged.fml;
+
+import java.util.*;
+
+public class ModList {
+    static final ModList INSTANCE = new ModList();
+    public final Map<String, ModContainer> mods = new HashMap<>();
+    public static ModList get() { return INSTANCE; }
+    public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
+}

@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common.data;
+
+public class ExistingFileHelper {
+}

@@ -1,0 +1,23 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.data.*;
+
+public class GatherDataEvent extends Event {
+    DataGenerator generator;
+    final CompletableFuture<HolderLookup.Provider> lookup;
+    final boolean server;
+    public GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookup, boolean server) {
+        this.generator = generator;
+        this.lookup = lookup;
+        this.server = server;
+    }
+    public DataGenerator getGenerator() { return generator; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookup; }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+    public boolean includeServer() { return server; }
+}
