@@ -9,8 +9,8 @@ import net.neoforged.neoforge.common.data.*;
 
 public class GatherDataEvent extends Event {
     DataGenerator generator;
-    final CompletableFuture<HolderLookup.Provider> lookup;
-    final boolean server;
+    CompletableFuture<HolderLookup.Provider> lookup;
+    boolean server;
     public GatherDataEvent(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookup, boolean server) {
         this.generator = generator;
         this.lookup = lookup;
