@@ -29,7 +29,7 @@ public class Foxextra {
 
         FEXcomboRegsitry.COMBO_STATES.register(modEventBus);
         FEXslashArtRegsitry.SLASH_ARTS.register(modEventBus);
-        FEXSpecialEffectsRegistry.REGISTRY_KEY2.register(modEventBus);
+        FEXSpecialEffectsRegistry.SPECIAL_EFFECTS.register(modEventBus);
         FEXItemTab.REGISTRY.register(modEventBus);
 
         // The common config file is written to this relative path inside the config folder, not

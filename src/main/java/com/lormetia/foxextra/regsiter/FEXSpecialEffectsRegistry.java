@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * breaks existing references even when the class names stay.
  */
 public class FEXSpecialEffectsRegistry {
-    public static final DeferredRegister<SpecialEffect> REGISTRY_KEY2 = DeferredRegister.create(SpecialEffect.REGISTRY_KEY, "foxextra");
-    public static final DeferredHolder<SpecialEffect,SpecialEffect> SummonSword = REGISTRY_KEY2.register("summonsword", SummonSword::new);
-    public static final DeferredHolder<SpecialEffect,SpecialEffect> FoxBlessing = REGISTRY_KEY2.register("foxbling", FoxBlessing::new);
+    public static final DeferredRegister<SpecialEffect> SPECIAL_EFFECTS = DeferredRegister.create(SpecialEffect.REGISTRY_KEY, "foxextra");
+    public static final DeferredHolder<SpecialEffect,SpecialEffect> SummonSword = SPECIAL_EFFECTS.register("summonsword", SummonSword::new);
+    public static final DeferredHolder<SpecialEffect,SpecialEffect> FoxBlessing = SPECIAL_EFFECTS.register("foxbling", FoxBlessing::new);
 }
