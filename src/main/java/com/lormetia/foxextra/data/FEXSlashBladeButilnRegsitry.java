@@ -128,7 +128,7 @@ public class FEXSlashBladeButilnRegsitry {
      * bootstrap lookup. An unknown key throws.
      */
     private static Holder<Enchantment> getEnchantmentHolder(
-            BootstrapContext<?> context, ResourceKey<Enchantment> Key) {
-        return context.lookup(Registries.ENCHANTMENT).getOrThrow(Key);
+            BootstrapContext<?> context, ResourceKey<Enchantment> key) {
+        return context.lookup(Registries.ENCHANTMENT).getOrThrow(key);
     }
 }

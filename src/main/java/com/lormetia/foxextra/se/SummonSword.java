@@ -25,11 +25,11 @@ public class SummonSword extends AbstractSpecialEffect {
             RandomSource random = attacker.getRandom();
             // Always spawns five swords around the event user; the config can only lower that
             // number, never raise it.
-            List<BaseSwordRainEntity> BaseSwordRain = SwordRainGenerator.generateFivePointSwordRain(event.getUser(),event.getUser().level(),5);
+            List<BaseSwordRainEntity> swordRains = SwordRainGenerator.generateFivePointSwordRain(event.getUser(),event.getUser().level(),5);
 
             int i = 0;
             // swords beyond the configured count are removed again
-            for (   BaseSwordRainEntity swordRain : BaseSwordRain) {
+            for (   BaseSwordRainEntity swordRain : swordRains) {
                 i++;
                 swordRain.setColor(16777215);// 白色
 
