@@ -5,7 +5,6 @@ import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.common.data.*;
 
 public class GatherDataEvent extends Event {
     DataGenerator generator;
@@ -18,6 +17,5 @@ public class GatherDataEvent extends Event {
     }
     public DataGenerator getGenerator() { return generator; }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookup; }
-    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
     public boolean includeServer() { return server; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.data.PackOutput;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 @EventBusSubscriber(modid = "foxextra")
@@ -23,7 +22,6 @@ public class FEXDataGen {
         DataGenerator dataGenerator = event.getGenerator();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         PackOutput packOutput = dataGenerator.getPackOutput();
-        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
 
         // Recipes are generated only when server data is requested.
         dataGenerator.addProvider(event.includeServer(), new FEXRecipeProvioder(packOutput,lookupProvider));

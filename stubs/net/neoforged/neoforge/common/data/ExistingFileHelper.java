@@ -1,5 +1,0 @@
-// NeoForge stand-in.
-package net.neoforged.neoforge.common.data;
-
-public class ExistingFileHelper {
-}
