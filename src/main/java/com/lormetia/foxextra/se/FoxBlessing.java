@@ -23,9 +23,7 @@ public class FoxBlessing extends AbstractSpecialEffect {
 
     @Override
     public Component getDescription() {
-        return Component.translatable(this.getDescriptionId()).withStyle((style) -> {
-            return style.withColor(-487675649);
-        });
+        return Component.translatable(this.getDescriptionId()).withStyle((style) -> style.withColor(-487675649));
     }
 
     /**

@@ -45,9 +45,7 @@ public class SummonSword extends AbstractSpecialEffect {
 
     @Override
     public Component getDescription() {
-        return Component.translatable(this.getDescriptionId()).withStyle((style) -> {
-            return style.withColor(-486811292);
-        });
+        return Component.translatable(this.getDescriptionId()).withStyle((style) -> style.withColor(-486811292));
     }
 
 
