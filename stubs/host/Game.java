@@ -74,8 +74,9 @@ public class Game {
 
     public static List<ItemStack> tabItems(CreativeModeTab tab) {
         List<ItemStack> items = new ArrayList<>();
+        ResourceLocation group = Registry.getKey(tab);
         for (Object entry : Registry.ENTRIES.values()) {
-            if (entry instanceof SlashBladeDefinition blade && blade.creativeGroup().equals(Registry.getKey(tab))) items.add(blade.getBlade());
+            if (entry instanceof SlashBladeDefinition blade && blade.creativeGroup().equals(group)) items.add(blade.getBlade());
         }
         return items;
     }
